@@ -1,14 +1,19 @@
+import java.util.LinkedList;
+import java.util.Queue;
+
 /**
  * One level's waiting passengers; Elevator reaches it only through add, remove and waiting.
  */
 public class Floor {
+
+    private final Queue<Passenger> queue = new LinkedList<>();
 
     /**
      * Add a passenger to the floor
      * @param passenger The passenger to add
      */
     public void add(Passenger passenger) {
-        // TO DO
+        queue.add(passenger);
     }
 
     /**
@@ -16,8 +21,7 @@ public class Floor {
      * @return The passenger removed
      */
     public Passenger remove() {
-        // TO DO
-        return null;
+        return queue.poll();
     }
 
     /**
@@ -25,14 +29,20 @@ public class Floor {
      * @return the number of passengers waiting on this floor
      */
     public int waiting() {
-        // TO DO
-        return 0;
+        return queue.size();
     }
 
     /**
      * Static entry point; it has no Floor until it creates one.
      */
     public static void main(String[] args) {
-        // TO DO
+        Floor floor = new Floor();
+        for (String arg : args) {
+            floor.add(new Passenger(Integer.parseInt(arg)));
+        }
+        System.out.println(floor.waiting() + " waiting");
+        while (floor.waiting() > 0) {
+            System.out.println("removed passenger for floor " + floor.remove().getDestination());
+        }
     }
 }
