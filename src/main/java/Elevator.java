@@ -1,7 +1,16 @@
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Scanner;
+
 /**
  * A mutable data type to represent an elevator.
  */
 public class Elevator {
+
+	private final Floor[] floors;
+	private final int capacity;
+	private final List<Passenger> passengers = new ArrayList<>();
+	private int location;
 
 	/**
 	 * Creates an elevator that can move between floors floors.length-1 (lowest) and 0 (highest).
@@ -11,7 +20,9 @@ public class Elevator {
 	 * @param capacity the maximum number of passengers the elevator can carry at any one time.
 	 */
 	public Elevator(Floor[] floors, int capacity) {
-		// TO DO
+		this.floors = floors;
+		this.capacity = capacity;
+		location = floors.length - 1;
 	}
 
 	/**
@@ -19,8 +30,7 @@ public class Elevator {
 	 * @return the location of the elevator, ranging from 0 down to floors.length-1.
 	 */
 	public int getLocation() {
-		// TO DO
-		return 0;
+		return location;
 	}
 
 	/**
@@ -28,7 +38,10 @@ public class Elevator {
 	 * @throws ElevatorException if the elevator is already at the highest level.
 	 */
 	public void ascend() throws ElevatorException {
-		// TO DO
+		if (location == 0) {
+			throw new ElevatorException("Elevator is already at the highest level");
+		}
+		location--;
 	}
 
 	/**
@@ -36,7 +49,10 @@ public class Elevator {
 	 * @throws ElevatorException if the elevator is already at the lowest level.
 	 */
 	public void descend() throws ElevatorException {
-		// TO DO
+		if (location == floors.length - 1) {
+			throw new ElevatorException("Elevator is already at the lowest level");
+		}
+		location++;
 	}
 
 	/**
@@ -45,8 +61,9 @@ public class Elevator {
 	 * Note: if the elevator is full, does nothing.
 	 */
 	public void load() {
-		// TO DO
-
+		while (passengers.size() < capacity && floors[location].waiting() > 0) {
+			passengers.add(floors[location].remove());
+		}
 	}
 
 	/**
@@ -56,8 +73,14 @@ public class Elevator {
 	 * @return the unloaded Passengers.
 	 */
 	public Iterable<Passenger> unload() {
-		// TO DO
-		return null;
+		List<Passenger> unloaded = new ArrayList<>();
+		for (Passenger passenger : passengers) {
+			if (passenger.getDestination() == location) {
+				unloaded.add(passenger);
+			}
+		}
+		passengers.removeAll(unloaded);
+		return unloaded;
 	}
 
 	/**
@@ -66,7 +89,30 @@ public class Elevator {
 	 * unload can be exercised, and floor 0 is the top.
 	 */
 	public static void main(String[] args) {
-		// TO DO
+		Floor[] floors = new Floor[Integer.parseInt(args[0])];
+		for (int i = 0; i < floors.length; i++) {
+			floors[i] = new Floor();
+		}
+		Elevator elevator = new Elevator(floors, Integer.parseInt(args[1]));
+		Scanner in = new Scanner(System.in);
+		while (in.hasNext()) {
+			try {
+				switch (in.next()) {
+				case "add" -> floors[in.nextInt()].add(new Passenger(in.nextInt()));
+				case "ascend" -> elevator.ascend();
+				case "descend" -> elevator.descend();
+				case "load" -> elevator.load();
+				case "unload" -> {
+					for (Passenger passenger : elevator.unload()) {
+						System.out.println("unloaded passenger for floor " + passenger.getDestination());
+					}
+				}
+				}
+				System.out.println("at floor " + elevator.getLocation());
+			} catch (ElevatorException e) {
+				System.out.println(e.getMessage());
+			}
+		}
 	}
 
 }
